@@ -41,6 +41,7 @@ public class Room {
     public int lifespan;
     public int baseTimer, cooldown, spawnDelay, spawnRate;
     public int scoreBonus, bonusRate, rewardValue, intervalTime;
+    public int posX, posY;
 
     public Boolean finaleTriggered;
 

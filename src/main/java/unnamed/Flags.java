@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Flags {
+
+    public boolean effectsBlocked;
+
+    public boolean effectsBlocked() {
+        return effectsBlocked;
+    }
+}

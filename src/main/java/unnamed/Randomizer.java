@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Random;
+
+public class Randomizer {
+
+    public static Random random = new Random();
+}
