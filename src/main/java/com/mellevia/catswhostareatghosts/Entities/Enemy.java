@@ -1402,10 +1402,10 @@ public class Enemy
         // an enemy that is not yet in play starts hidden with full pools
         if (!isActive)
         {
-            // NONE is kept, so a NO_ENEMY slot never reports isActive(). Any other state,
-            // including null on a fresh enemy, becomes INVISIBLE. When isActive is true, hitpoints
-            // and invisibility keep their current values and only the maxima change.
-            if (state != State.NONE) state = State.INVISIBLE;
+            // NO_ENEMY keeps NONE, so a NO_ENEMY slot never reports isActive(). Every other type
+            // becomes INVISIBLE, even after the slot held NO_ENEMY. When isActive is true,
+            // hitpoints and invisibility keep their current values and only the maxima change.
+            if (enemyType != Type.NO_ENEMY) state = State.INVISIBLE;
             hitpoints = maxHitpoints;
             invisibility = maxInvisibility;
         }
@@ -1539,7 +1539,7 @@ public class Enemy
 
     /**
      * Always configures as inactive, so both pools are refilled to their new maxima and the state
-     * becomes INVISIBLE unless it is NONE.
+     * becomes INVISIBLE unless the type is NO_ENEMY.
      */
     public void setType(Type target)
     {
@@ -1698,8 +1698,8 @@ public class Enemy
     }
 
     /**
-     * Only INVISIBLE and VISIBLE count as active and get floating text. configure keeps NONE when
-     * resetting an inactive enemy.
+     * Only INVISIBLE and VISIBLE count as active and get floating text. configure gives NONE to
+     * NO_ENEMY only.
      */
     public enum State
 

@@ -57,9 +57,10 @@ class EnemyTest {
         enemy.setType(Enemy.Type.CORRUPTED_WARD_FIRST);
         assertEquals(Enemy.Type.NO_ENEMY, enemy.enemyType);
         assertEquals(Enemy.State.NONE, enemy.state);
+        // The same enemy, reused for the next room's enemy, is in play again.
         enemy.setType(Enemy.Type.AVENGING_ANGELS);
-        assertEquals(Enemy.State.NONE, enemy.state);
-        assertFalse(enemy.isActive());
+        assertEquals(Enemy.State.INVISIBLE, enemy.state);
+        assertTrue(enemy.isActive());
     }
 
     @Test
