@@ -887,8 +887,8 @@ public class Room {
                 return Enemy.Type.CORRUPTED_WARD;
         } else {
             // The -1 check comes first, so a cleared room gives NO_ENEMY and never indexes with
-            // -1.
-            if (enemyIndices[typeIndex] != -1 && enemies.length >= enemyIndices[typeIndex])
+            // -1; an index past the list gives NO_ENEMY too.
+            if (enemyIndices[typeIndex] != -1 && enemies.length > enemyIndices[typeIndex])
                 return enemies[enemyIndices[typeIndex]];
             else
                 return Enemy.Type.NO_ENEMY;

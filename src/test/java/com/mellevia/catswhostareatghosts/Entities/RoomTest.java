@@ -106,6 +106,8 @@ class RoomTest {
         assertEquals(Enemy.Type.TILE_TORRENT, room.getCurrentEnemy());
         room.advance(false);
         assertEquals(Enemy.Type.NO_ENEMY, room.getCurrentEnemy());
+        room.enemyIndices[room.typeIndex] = room.getEnemyCount();
+        assertEquals(Enemy.Type.NO_ENEMY, room.getCurrentEnemy());
         game.progress.corrupted = true;
         assertEquals(Enemy.Type.CORRUPTED_WARD, room.getCurrentEnemy());
         game.modes.wardBroken = true;
