@@ -64,13 +64,10 @@ public class Enemy
         if (game.currentEnemy.state == Enemy.State.INVISIBLE ||
                 game.currentEnemy.state == Enemy.State.VISIBLE)
         {
-            int dX = posX;
-            int dY = posY;
-
             // The text x position is posX + posY, drawn at the current enemy's depth. takeDamage
             // uses the same placement, while the gain texts in addInvisibility and heal subtract
             // 120 from it.
-            game.effects.addFloatingText(Effects.TextType.INVISIBILITYREDUCTION, Integer.toString(points), dX + dY, game.currentEnemy.depth);
+            game.effects.addFloatingText(Effects.TextType.INVISIBILITYREDUCTION, Integer.toString(points), posX + posY, game.currentEnemy.depth);
         }
     }
     /**
@@ -84,9 +81,7 @@ public class Enemy
         hitpoints = Math.max( 0, hitpoints - points );
         if (game.currentEnemy.state == State.INVISIBLE || game.currentEnemy.state == State.VISIBLE)
         {
-            int dX = posX;
-            int dY = posY;
-            game.effects.addFloatingText(Effects.TextType.HITPOINTREDUCTION, Integer.toString(points), dX + dY, game.currentEnemy.depth);
+            game.effects.addFloatingText(Effects.TextType.HITPOINTREDUCTION, Integer.toString(points), posX + posY, game.currentEnemy.depth);
         }
     }
 
@@ -1427,7 +1422,7 @@ public class Enemy
         // give 4 + 12 = 16, a 16% chance; a total of 100 or more always succeeds. The random draw
         // comes first, so it is consumed even when effects are blocked. The other element methods
         // use the same formula and order.
-        if ((int)(Randomizer.random.nextInt(100)) < bonusChance + ((effectChance * 2) / 1000) && !game.flags.effectsBlocked())
+        if (Randomizer.random.nextInt(100) < bonusChance + ((effectChance * 2) / 1000) && !game.flags.effectsBlocked())
         {
             // elementEffectTime is reset and the element recorded only when the roll succeeds and
             // effects are not blocked.
@@ -1452,10 +1447,7 @@ public class Enemy
 
             invisibility = Math.min( maxInvisibility, invisibility + points );
 
-            int dX = posX;
-            int dY = posY;
-
-            game.effects.addFloatingText(Effects.TextType.INVISIBILITYGAIN, "+" + Integer.toString(invisibility - oldPoints), dX + dY - 120, game.currentEnemy.depth);
+            game.effects.addFloatingText(Effects.TextType.INVISIBILITYGAIN, "+" + Integer.toString(invisibility - oldPoints), posX + posY - 120, game.currentEnemy.depth);
         }
     }
     /**
@@ -1470,10 +1462,7 @@ public class Enemy
 
             hitpoints = Math.min( maxHitpoints, hitpoints + points );
 
-            int dX = posX;
-            int dY = posY;
-
-            game.effects.addFloatingText(Effects.TextType.HITPOINTGAIN, "+" + Integer.toString(hitpoints - oldPoints), dX + dY - 120, game.currentEnemy.depth);
+            game.effects.addFloatingText(Effects.TextType.HITPOINTGAIN, "+" + Integer.toString(hitpoints - oldPoints), posX + posY - 120, game.currentEnemy.depth);
         }
     }
     public String getName()
@@ -1496,7 +1485,7 @@ public class Enemy
     public Boolean isLowHealth()
     {
         if (!hasCustomName) return false;
-        return (float)hitpoints / (float)maxHitpoints < 0.25f;
+        return (float)hitpoints / maxHitpoints < 0.25f;
     }
     /**
      * This is unrelated to configure's isActive argument and reflects state only. DYING, DEAD,
@@ -1554,7 +1543,7 @@ public class Enemy
     {
         if (element != Element.LIGHT) return;
         if (state != State.INVISIBLE) return;
-        if ((int)(Randomizer.random.nextInt(100)) < bonusChance + ((effectChance * 2) / 1000) && !game.flags.effectsBlocked())
+        if (Randomizer.random.nextInt(100) < bonusChance + ((effectChance * 2) / 1000) && !game.flags.effectsBlocked())
         {
             game.effects.elementEffectTime = 0.f;
             game.effects.elementEffect = Element.LIGHT;
@@ -1571,7 +1560,7 @@ public class Enemy
     public int applyGadgetBonus(int x)
     {
         if (element != Element.GADGET) return x;
-        if ((int)(Randomizer.random.nextInt(100)) < bonusChance + ((effectChance * 2) / 1000) && !game.flags.effectsBlocked())
+        if (Randomizer.random.nextInt(100) < bonusChance + ((effectChance * 2) / 1000) && !game.flags.effectsBlocked())
         {
             game.effects.elementEffectTime = 0.f;
             game.effects.elementEffect = Element.GADGET;
@@ -1595,7 +1584,7 @@ public class Enemy
     public void applyWaterEffect()
     {
         if (element != Element.WATER) return;
-        if ((int)(Randomizer.random.nextInt(100)) < bonusChance + ((effectChance * 2) / 1000) && !game.flags.effectsBlocked())
+        if (Randomizer.random.nextInt(100) < bonusChance + ((effectChance * 2) / 1000) && !game.flags.effectsBlocked())
         {
             game.effects.elementEffectTime = 0.f;
             game.effects.elementEffect = Element.WATER;
