@@ -1552,14 +1552,14 @@ public class Enemy
     }
 
     /**
-     * Returns x unchanged unless the element is GADGET and the roll succeeds. On success the bonus
-     * is twice the amount by which the chosen stat exceeds Bravery, never negative. The stat is
-     * DetectPower while INVISIBLE and AttackPower otherwise. A power of 30 against Bravery 20 adds
-     * 20 to x. The effect is still recorded when the bonus is 0.
+     * Returns points unchanged unless the element is GADGET and the roll succeeds. On success the
+     * bonus is twice the amount by which the chosen stat exceeds Bravery, never negative. The stat
+     * is DetectPower while INVISIBLE and AttackPower otherwise. A power of 30 against Bravery 20
+     * adds 20 to points. The effect is still recorded when the bonus is 0.
      */
-    public int applyGadgetBonus(int x)
+    public int applyGadgetBonus(int points)
     {
-        if (element != Element.GADGET) return x;
+        if (element != Element.GADGET) return points;
         if (Randomizer.random.nextInt(100) < bonusChance + ((effectChance * 2) / 1000) && !game.flags.effectsBlocked())
         {
             game.effects.elementEffectTime = 0.f;
@@ -1572,9 +1572,9 @@ public class Enemy
             }
             else power = game.stats.getValue("AttackPower");
 
-            return Math.max(0, (power - game.stats.getValue("Bravery")) * 2) + x;
+            return Math.max(0, (power - game.stats.getValue("Bravery")) * 2) + points;
         }
-        return x;
+        return points;
     }
 
     /**

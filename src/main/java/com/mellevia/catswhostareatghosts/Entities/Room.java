@@ -43,7 +43,7 @@ public class Room {
     public int scoreBonus, bonusRate, rewardValue, intervalTime;
     public int posX, posY;
 
-    public Boolean finaleTriggered;
+    public Boolean achievementUnlocked;
 
     /**
      * The ordinals of this enum index every per-room array, so the order of the constants is the
@@ -126,9 +126,9 @@ public class Room {
     public Room(Game game) {
         this.game = game;
         initArrays();
-        // finaleTriggered is a boxed Boolean that the result methods unbox, so it must never be
+        // achievementUnlocked is a boxed Boolean that the result methods unbox, so it must never be
         // null. Only the constructor sets it to false; initArrays leaves it alone.
-        finaleTriggered = false;
+        achievementUnlocked = false;
     }
 
     /**
@@ -585,12 +585,12 @@ public class Room {
                 results[typeIndex] = 1;
                 // A win jumps the room to its last enemy, so the next advance clears it.
                 skipToLastEnemy();
-                // Solving half of the 46 rooms (23) unlocks the achievement. finaleTriggered
+                // Solving half of the 46 rooms (23) unlocks the achievement. achievementUnlocked
                 // latches it, so it fires once per Room object; initArrays does not reset the
                 // latch. This block appears again in recordResult, and both copies must change
                 // together.
-                if (!finaleTriggered && countSolved() >= 23) {
-                    finaleTriggered = true;
+                if (!achievementUnlocked && countSolved() >= 23) {
+                    achievementUnlocked = true;
                     Game.achievements.unlock("YOUR_ACHIEVEMENT_ID");
                 }
                 // Unlike the achievement, this has no latch. Every win recorded while all 46 rooms
@@ -615,8 +615,8 @@ public class Room {
             if (result) {
                 results[typeIndex] = 1;
                 skipToLastEnemy();
-                if (!finaleTriggered && countSolved() >= 23) {
-                    finaleTriggered = true;
+                if (!achievementUnlocked && countSolved() >= 23) {
+                    achievementUnlocked = true;
                     Game.achievements.unlock("YOUR_ACHIEVEMENT_ID");
                 }
                 if (countSolved() == typeCount) {
@@ -632,11 +632,11 @@ public class Room {
         recordResultWithFlag(result, false);
     }
 
-    public void advance(boolean cleared) {
-        // With cleared set, the result goes through recordOutcome(true), which stores 0
+    public void advance(boolean failed) {
+        // With failed set, the result goes through recordOutcome(true), which stores 0
         // (attempted) and not 1, because recordResultWithFlag only stores a win when its second
         // flag is true. The failed screen then shows and the enemy index stays where it was.
-        if (cleared) {
+        if (failed) {
             recordOutcome(true);
             game.battle.end();
             game.saveManager.saveRoomProgress();
@@ -923,7 +923,7 @@ public class Room {
      * This counts rooms whose index is -1, one per cleared room, not individual enemies, so the
      * range is 0 to 46.
      */
-    public int countClearedEnemies() {
+    public int countClearedRooms() {
         int count = 0;
         for (int i = 0; i < enemyIndices.length; i++) {
             if (enemyIndices[i] == -1)

@@ -247,7 +247,7 @@ class RoomTest {
                 assertTrue(cleared.get(f).getAsBoolean());
             }
             assertEquals(1, room.countFloorsCleared());
-            assertEquals(sizes[f], room.countClearedEnemies());
+            assertEquals(sizes[f], room.countClearedRooms());
         }
         room.enterRoom(Room.Type.WINE_VAULT);
         assertTrue(room.isCurrentBasement());
