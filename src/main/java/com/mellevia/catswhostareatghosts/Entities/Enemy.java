@@ -222,9 +222,9 @@ public class Enemy
                 bonusChance = 5;
 
                 posX = 0;
-                // Depth is relative to the current room: a cooldown of 300 puts this enemy at
+                // Depth is relative to the current room: an enemyDepth of 300 puts this enemy at
                 // depth 290.
-                depth = game.currentRoom.cooldown - 10;
+                depth = game.currentRoom.enemyDepth - 10;
                 posY = 725;
                 break;
             case CARNIVOROUS_CHANNEL:
@@ -255,7 +255,7 @@ public class Enemy
                 bonusChance = 11;
 
                 posX = 0;
-                depth = game.currentRoom.cooldown;
+                depth = game.currentRoom.enemyDepth;
                 posY = 770;
                 break;
             case CHILLING_COLD:
@@ -362,11 +362,11 @@ public class Enemy
                 speed = 28;
                 bonusChance = 9;
 
-                // posX is offset from game.currentRoom.baseTimer and depth from its cooldown. A
-                // baseTimer of 2000 and a cooldown of 100 give posX 450 and depth 315. The other
+                // posX is offset from game.currentRoom.enemyX and depth from its enemyDepth. An
+                // enemyX of 2000 and an enemyDepth of 100 give posX 450 and depth 315. The other
                 // room-relative types below follow the same pattern with their own offsets.
-                posX = game.currentRoom.baseTimer - 1550;
-                depth = game.currentRoom.cooldown + 215;
+                posX = game.currentRoom.enemyX - 1550;
+                depth = game.currentRoom.enemyDepth + 215;
                 posY = 400;
                 break;
             case DEVIOUS_DRINK:
@@ -395,8 +395,8 @@ public class Enemy
                 resistance = 25;
                 bonusChance = 8;
 
-                posX = game.currentRoom.baseTimer - 960;
-                depth = game.currentRoom.cooldown - 38;
+                posX = game.currentRoom.enemyX - 960;
+                depth = game.currentRoom.enemyDepth - 38;
                 posY = 230;
                 break;
             case ETHEREAL_EATER:
@@ -457,8 +457,8 @@ public class Enemy
                 resistance = 25;
                 bonusChance = 9;
 
-                posX = game.currentRoom.baseTimer - 840;
-                depth = game.currentRoom.cooldown - 6;
+                posX = game.currentRoom.enemyX - 840;
+                depth = game.currentRoom.enemyDepth - 6;
                 posY = 281;
                 break;
             case FLUFFY_FEAR:
@@ -487,7 +487,7 @@ public class Enemy
                 bonusChance = 8;
 
                 posX = 0;
-                depth = game.currentRoom.cooldown + 300;
+                depth = game.currentRoom.enemyDepth + 300;
                 posY = 800;
                 canMove = false;
                 break;
@@ -500,8 +500,8 @@ public class Enemy
                 speed = 42;
                 bonusChance = 8;
 
-                posX = game.currentRoom.baseTimer - 920;
-                depth = game.currentRoom.cooldown;
+                posX = game.currentRoom.enemyX - 920;
+                depth = game.currentRoom.enemyDepth;
                 posY = 300;
                 break;
             case GHOSTLY_GUITAR:
@@ -514,8 +514,8 @@ public class Enemy
                 resistance = 15;
                 bonusChance = 16;
 
-                posX = game.currentRoom.baseTimer - 840;
-                depth = game.currentRoom.cooldown + 150;
+                posX = game.currentRoom.enemyX - 840;
+                depth = game.currentRoom.enemyDepth + 150;
                 posY = 90;
                 break;
             case GUARDIAN_GATE:
@@ -544,8 +544,8 @@ public class Enemy
                 resistance = 25;
                 bonusChance = 12;
 
-                posX = game.currentRoom.baseTimer - 1255;
-                depth = game.currentRoom.cooldown - 20;
+                posX = game.currentRoom.enemyX - 1255;
+                depth = game.currentRoom.enemyDepth - 20;
                 posY = 420;
                 break;
             case HONEY_HORROR:
@@ -558,8 +558,8 @@ public class Enemy
                 resistance = 15;
                 bonusChance = 6;
 
-                posX = game.currentRoom.baseTimer - 400;
-                depth = game.currentRoom.cooldown + 240;
+                posX = game.currentRoom.enemyX - 400;
+                depth = game.currentRoom.enemyDepth + 240;
                 posY = 210;
                 break;
             case HORRIBLE_HAILSTORM:
@@ -572,8 +572,8 @@ public class Enemy
                 resistance = 15;
                 bonusChance = 2;
 
-                posX = game.currentRoom.baseTimer - 705;
-                depth = game.currentRoom.cooldown + 160;
+                posX = game.currentRoom.enemyX - 705;
+                depth = game.currentRoom.enemyDepth + 160;
                 posY = 480;
                 break;
             case HUMID_HANDS:
@@ -633,8 +633,8 @@ public class Enemy
                 resistance = 15;
                 bonusChance = 9;
 
-                posX = game.currentRoom.baseTimer - 2200;
-                depth = game.currentRoom.cooldown + 10;
+                posX = game.currentRoom.enemyX - 2200;
+                depth = game.currentRoom.enemyDepth + 10;
                 posY = 1500;
                 break;
             case LICKING_LEECH:
@@ -647,8 +647,8 @@ public class Enemy
                 resistance = 15;
                 bonusChance = 10;
 
-                posX = game.currentRoom.baseTimer - 1140;
-                depth = game.currentRoom.cooldown + 250;
+                posX = game.currentRoom.enemyX - 1140;
+                depth = game.currentRoom.enemyDepth + 250;
                 posY = 700;
                 break;
             case LIGHTNING_LOVERS:
@@ -711,8 +711,8 @@ public class Enemy
                 resistance = 15;
                 bonusChance = 19;
 
-                posX = game.currentRoom.baseTimer - 1290;
-                depth = game.currentRoom.cooldown + 74;
+                posX = game.currentRoom.enemyX - 1290;
+                depth = game.currentRoom.enemyDepth + 74;
                 posY = 500;
                 break;
             case MIRRORED_MURDER:
@@ -772,8 +772,8 @@ public class Enemy
                 resistance = 15;
                 bonusChance = 13;
 
-                posX = game.currentRoom.baseTimer - 1250;
-                depth = game.currentRoom.cooldown + 420;
+                posX = game.currentRoom.enemyX - 1250;
+                depth = game.currentRoom.enemyDepth + 420;
                 posY = 650;
                 break;
             case NIPPING_NIGHTLING:
@@ -786,8 +786,8 @@ public class Enemy
                 resistance = 25;
                 bonusChance = 2;
 
-                posX = game.currentRoom.baseTimer - 1100;
-                depth = game.currentRoom.cooldown + 235;
+                posX = game.currentRoom.enemyX - 1100;
+                depth = game.currentRoom.enemyDepth + 235;
                 posY = 650;
                 break;
             case OMINOUS_ORGAN:
@@ -816,8 +816,8 @@ public class Enemy
                 resistance = 25;
                 bonusChance = 1;
 
-                posX = game.currentRoom.baseTimer - 900;
-                depth = game.currentRoom.cooldown + 4;
+                posX = game.currentRoom.enemyX - 900;
+                depth = game.currentRoom.enemyDepth + 4;
                 posY = 350;
                 break;
             case PHANTASMAL_PLANT:
@@ -861,8 +861,8 @@ public class Enemy
                 resistance = 25;
                 bonusChance = 14;
 
-                posX = game.currentRoom.baseTimer - 755;
-                depth = game.currentRoom.cooldown + 320;
+                posX = game.currentRoom.enemyX - 755;
+                depth = game.currentRoom.enemyDepth + 320;
                 posY = 370;
                 break;
             case PIRATE_PUZZLE:
@@ -890,8 +890,8 @@ public class Enemy
                 resistance = 25;
                 bonusChance = 1;
 
-                posX = game.currentRoom.baseTimer - 360;
-                depth = game.currentRoom.cooldown + 380;
+                posX = game.currentRoom.enemyX - 360;
+                depth = game.currentRoom.enemyDepth + 380;
                 posY = 400;
                 break;
             case PUZZLING_PYRAMIDS:
@@ -968,8 +968,8 @@ public class Enemy
                 resistance = 15;
                 bonusChance = 18;
 
-                posX = game.currentRoom.baseTimer - 827;
-                depth = game.currentRoom.cooldown;
+                posX = game.currentRoom.enemyX - 827;
+                depth = game.currentRoom.enemyDepth;
                 posY = 500;
                 break;
             case SELFSUFFICIENT_SPIRIT:
@@ -982,8 +982,8 @@ public class Enemy
                 resistance = 15;
                 bonusChance = 10;
 
-                posX = game.currentRoom.baseTimer - 1046;
-                depth = game.currentRoom.cooldown - 14;
+                posX = game.currentRoom.enemyX - 1046;
+                depth = game.currentRoom.enemyDepth - 14;
                 posY = 500;
                 break;
             case SEVENEYED_SOULPIERCER:
@@ -1059,8 +1059,8 @@ public class Enemy
                 resistance = 15;
                 bonusChance = 7;
 
-                posX = game.currentRoom.baseTimer - 755;
-                depth = game.currentRoom.cooldown + 220;
+                posX = game.currentRoom.enemyX - 755;
+                depth = game.currentRoom.enemyDepth + 220;
                 posY = 500;
                 break;
             case SWIFT_SPOONS:
@@ -1073,8 +1073,8 @@ public class Enemy
                 resistance = 25;
                 bonusChance = 3;
 
-                posX = game.currentRoom.baseTimer - 326;
-                depth = game.currentRoom.cooldown + 102;
+                posX = game.currentRoom.enemyX - 326;
+                depth = game.currentRoom.enemyDepth + 102;
                 posY = 210;
                 break;
             case TENTACLE_TEAM:
@@ -1150,8 +1150,8 @@ public class Enemy
                 resistance = 15;
                 bonusChance = 6;
 
-                posX = game.currentRoom.baseTimer - 1260;
-                depth = game.currentRoom.cooldown + 120;
+                posX = game.currentRoom.enemyX - 1260;
+                depth = game.currentRoom.enemyDepth + 120;
                 posY = 400;
                 break;
             case TOWEL_TRICKSTER:
@@ -1196,8 +1196,8 @@ public class Enemy
                 resistance = 25;
                 bonusChance = 15;
 
-                posX = game.currentRoom.baseTimer - 1100;
-                depth = game.currentRoom.cooldown + 80;
+                posX = game.currentRoom.enemyX - 1100;
+                depth = game.currentRoom.enemyDepth + 80;
                 posY = 150;
                 break;
             case UNMOVING_URN:
@@ -1210,8 +1210,8 @@ public class Enemy
                 resistance = 15;
                 bonusChance = 13;
 
-                posX = game.currentRoom.baseTimer - 680;
-                depth = game.currentRoom.cooldown;
+                posX = game.currentRoom.enemyX - 680;
+                depth = game.currentRoom.enemyDepth;
                 posY = 150;
                 break;
             case VEXING_VASSALS:
@@ -1224,8 +1224,8 @@ public class Enemy
                 resistance = 15;
                 bonusChance = 13;
 
-                posX = game.currentRoom.baseTimer - 1210;
-                depth = game.currentRoom.cooldown + 90;
+                posX = game.currentRoom.enemyX - 1210;
+                depth = game.currentRoom.enemyDepth + 90;
                 posY = 300;
                 break;
             case VINDICTIVE_VINTAGE:
@@ -1320,8 +1320,8 @@ public class Enemy
                 speed = 95;
                 bonusChance = 12;
 
-                posX = game.currentRoom.baseTimer - 1273;
-                depth = game.currentRoom.cooldown - 11;
+                posX = game.currentRoom.enemyX - 1273;
+                depth = game.currentRoom.enemyDepth - 11;
                 posY = 500;
                 break;
             case WINGED_WALL:

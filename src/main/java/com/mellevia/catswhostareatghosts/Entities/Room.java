@@ -39,7 +39,7 @@ public class Room {
     public String eventName;
 
     public int lifespan;
-    public int baseTimer, cooldown, spawnDelay, spawnRate;
+    public int enemyX, enemyDepth, spawnDelay, spawnRate;
     public int scoreBonus, bonusRate, rewardValue, intervalTime;
     public int posX, posY;
 
@@ -168,287 +168,287 @@ public class Room {
             case BASEMENT_CORRIDOR:
                 eventName = "EnterBasementCorridor";
                 timeLimit = 891; lifespan = 144;
-                baseTimer = 1500; cooldown = 172; spawnDelay = 1320; spawnRate = 130;
+                enemyX = 1500; enemyDepth = 172; spawnDelay = 1320; spawnRate = 130;
                 scoreBonus = 1289; bonusRate = 487; rewardValue = 255; intervalTime = 100;
                 hotspots = new Hotspot[]{new Hotspot(2060, 301), new Hotspot(705, 286), new Hotspot(776, 303), new Hotspot(641, 264), new Hotspot(516, 386), new Hotspot(1106, 426)};
                 break;
             case BICYCLE_ROOM:
                 eventName = "EnterBicycleRoom";
                 timeLimit = 760; lifespan = 204;
-                baseTimer = 1236; cooldown = 238; spawnDelay = 1440; spawnRate = 140;
+                enemyX = 1236; enemyDepth = 238; spawnDelay = 1440; spawnRate = 140;
                 scoreBonus = 449; bonusRate = 311; rewardValue = 730; intervalTime = 270;
                 hotspots = new Hotspot[]{new Hotspot(391, 405), new Hotspot(521, 353), new Hotspot(261, 847), new Hotspot(1435, 1172), new Hotspot(2180, 742), new Hotspot(2032, 336)};
                 break;
             case BOILER_ROOM:
                 eventName = "EnterBoilerRoom";
                 timeLimit = 535; lifespan = 164;
-                baseTimer = 1060; cooldown = 288; spawnDelay = 1200; spawnRate = 200;
+                enemyX = 1060; enemyDepth = 288; spawnDelay = 1200; spawnRate = 200;
                 scoreBonus = 1676; bonusRate = 638; rewardValue = 380; intervalTime = 270;
                 hotspots = new Hotspot[]{new Hotspot(2122, 558), new Hotspot(1804, 303), new Hotspot(777, 955), new Hotspot(620, 563), new Hotspot(943, 854), new Hotspot(2102, 358)};
                 break;
             case CINEMA_ROOM:
                 eventName = "EnterCinemaRoom";
                 timeLimit = 1180; lifespan = 264;
-                baseTimer = 1800; cooldown = 275; spawnDelay = 1700; spawnRate = 180;
+                enemyX = 1800; enemyDepth = 275; spawnDelay = 1700; spawnRate = 180;
                 scoreBonus = 782; bonusRate = 887; rewardValue = 1155; intervalTime = 400;
                 hotspots = new Hotspot[]{new Hotspot(1670, 1057), new Hotspot(650, 360), new Hotspot(859, 438), new Hotspot(457, 364), new Hotspot(303, 329), new Hotspot(740, 1066)};
                 break;
             case COLD_ROOM:
                 eventName = "EnterColdRoom";
                 timeLimit = 705; lifespan = 342;
-                baseTimer = 1430; cooldown = 230; spawnDelay = 1280; spawnRate = 140;
+                enemyX = 1430; enemyDepth = 230; spawnDelay = 1280; spawnRate = 140;
                 scoreBonus = 508; bonusRate = 575; rewardValue = 380; intervalTime = 330;
                 hotspots = new Hotspot[]{new Hotspot(614, 992), new Hotspot(245, 768), new Hotspot(251, 424), new Hotspot(2138, 406), new Hotspot(2005, 805), new Hotspot(1714, 803)};
                 break;
             case FITNESS_BATHROOM:
                 eventName = "EnterFitnessBathroom";
                 timeLimit = 767; lifespan = 235;
-                baseTimer = 1274; cooldown = 288; spawnDelay = 1440; spawnRate = 120;
+                enemyX = 1274; enemyDepth = 288; spawnDelay = 1440; spawnRate = 120;
                 scoreBonus = 923; bonusRate = 696; rewardValue = 390; intervalTime = 290;
                 hotspots = new Hotspot[]{new Hotspot(721, 750), new Hotspot(1020, 896), new Hotspot(1457, 896), new Hotspot(2058, 496), new Hotspot(284, 966), new Hotspot(258, 483)};
                 break;
             case LAUNDRY_ROOM:
                 eventName = "EnterLaundryRoom";
                 timeLimit = 973; lifespan = 174;
-                baseTimer = 1608; cooldown = 173; spawnDelay = 1800; spawnRate = 100;
+                enemyX = 1608; enemyDepth = 173; spawnDelay = 1800; spawnRate = 100;
                 scoreBonus = 1398; bonusRate = 906; rewardValue = 675; intervalTime = 145;
                 hotspots = new Hotspot[]{new Hotspot(795, 1035), new Hotspot(278, 553), new Hotspot(488, 316), new Hotspot(966, 438), new Hotspot(1376, 928), new Hotspot(1672, 926)};
                 break;
             case SAUNA:
                 eventName = "EnterSauna";
                 timeLimit = 1021; lifespan = 273;
-                baseTimer = 1590; cooldown = 292; spawnDelay = 960; spawnRate = 680;
+                enemyX = 1590; enemyDepth = 292; spawnDelay = 960; spawnRate = 680;
                 scoreBonus = 1379; bonusRate = 1044; rewardValue = 490; intervalTime = 185;
                 hotspots = new Hotspot[]{new Hotspot(1408, 1134), new Hotspot(1507, 1134), new Hotspot(2099, 691), new Hotspot(1365, 691), new Hotspot(745, 373), new Hotspot(369, 921)};
                 break;
             case TRAINING_ROOM:
                 eventName = "EnterTrainingRoom";
                 timeLimit = 512; lifespan = 212;
-                baseTimer = 1564; cooldown = 268; spawnDelay = 1480; spawnRate = 120;
+                enemyX = 1564; enemyDepth = 268; spawnDelay = 1480; spawnRate = 120;
                 scoreBonus = 977; bonusRate = 345; rewardValue = 1090; intervalTime = 320;
                 hotspots = new Hotspot[]{new Hotspot(373, 753), new Hotspot(798, 1107), new Hotspot(2168, 586), new Hotspot(1661, 1191), new Hotspot(1302, 372), new Hotspot(825, 444)};
                 break;
             case WINE_VAULT:
                 eventName = "EnterWineVault";
                 timeLimit = 867; lifespan = 190;
-                baseTimer = 1600; cooldown = 210; spawnDelay = 1680; spawnRate = 140;
+                enemyX = 1600; enemyDepth = 210; spawnDelay = 1680; spawnRate = 140;
                 scoreBonus = 445; bonusRate = 346; rewardValue = 900; intervalTime = 260;
                 hotspots = new Hotspot[]{new Hotspot(672, 267), new Hotspot(652, 976), new Hotspot(594, 975), new Hotspot(1286, 267), new Hotspot(2164, 267), new Hotspot(1511, 1098)};
                 break;
             case WORK_ROOM:
                 eventName = "EnterWorkRoom";
                 timeLimit = 1108; lifespan = 212;
-                baseTimer = 1674; cooldown = 288; spawnDelay = 1760; spawnRate = 180;
+                enemyX = 1674; enemyDepth = 288; spawnDelay = 1760; spawnRate = 180;
                 scoreBonus = 951; bonusRate = 684; rewardValue = 300; intervalTime = 288;
                 hotspots = new Hotspot[]{new Hotspot(649, 735), new Hotspot(567, 919), new Hotspot(1436, 1041), new Hotspot(1646, 789), new Hotspot(995, 391), new Hotspot(540, 371)};
                 break;
             case BAR:
                 eventName = "EnterBar";
                 timeLimit = 530; lifespan = 394;
-                baseTimer = 1485; cooldown = 432; spawnDelay = 1300; spawnRate = 390;
+                enemyX = 1485; enemyDepth = 432; spawnDelay = 1300; spawnRate = 390;
                 scoreBonus = 2011; bonusRate = 838; rewardValue = 970; intervalTime = 432;
                 hotspots = new Hotspot[]{new Hotspot(675, 662), new Hotspot(402, 372), new Hotspot(2080, 450), new Hotspot(2179, 801), new Hotspot(298, 463), new Hotspot(2098, 359)};
                 break;
             case CLOAKROOM:
                 eventName = "EnterCloakroom";
                 timeLimit = 295; lifespan = 264;
-                baseTimer = 1536; cooldown = 293; spawnDelay = 1600; spawnRate = 255;
+                enemyX = 1536; enemyDepth = 293; spawnDelay = 1600; spawnRate = 255;
                 scoreBonus = 791; bonusRate = 510; rewardValue = 950; intervalTime = 190;
                 hotspots = new Hotspot[]{new Hotspot(827, 656), new Hotspot(783, 376), new Hotspot(1205, 748), new Hotspot(2169, 276), new Hotspot(681, 376), new Hotspot(323, 889)};
                 break;
             case COURTYARD:
                 eventName = "EnterCourtyard";
                 timeLimit = 613; lifespan = 253;
-                baseTimer = 1360; cooldown = 288; spawnDelay = 1200; spawnRate = 180;
+                enemyX = 1360; enemyDepth = 288; spawnDelay = 1200; spawnRate = 180;
                 scoreBonus = 983; bonusRate = 759; rewardValue = 360; intervalTime = 310;
                 hotspots = new Hotspot[]{new Hotspot(2157, 474), new Hotspot(817, 664), new Hotspot(582, 609), new Hotspot(1910, 444), new Hotspot(245, 479), new Hotspot(978, 310)};
                 break;
             case DINING_ROOM:
                 eventName = "EnterDiningRoom";
                 timeLimit = 585; lifespan = 337;
-                baseTimer = 675; cooldown = 428; spawnDelay = 1120; spawnRate = 340;
+                enemyX = 675; enemyDepth = 428; spawnDelay = 1120; spawnRate = 340;
                 scoreBonus = 1428; bonusRate = 815; rewardValue = 300; intervalTime = 385;
                 hotspots = new Hotspot[]{new Hotspot(970, 310), new Hotspot(816, 1108), new Hotspot(170, 285), new Hotspot(1592, 290), new Hotspot(1876, 879), new Hotspot(2078, 579)};
                 break;
             case ENTRY_HALL:
                 eventName = "EnterEntryHall";
                 timeLimit = 713; lifespan = 250;
-                baseTimer = 1530; cooldown = 240; spawnDelay = 1520; spawnRate = 140;
+                enemyX = 1530; enemyDepth = 240; spawnDelay = 1520; spawnRate = 140;
                 scoreBonus = 1284; bonusRate = 829; rewardValue = 1170; intervalTime = 305;
                 hotspots = new Hotspot[]{new Hotspot(2100, 268), new Hotspot(2159, 268), new Hotspot(807, 600), new Hotspot(513, 413), new Hotspot(326, 259), new Hotspot(581, 310)};
                 break;
             case GARAGE:
                 eventName = "EnterGarage";
                 timeLimit = 647; lifespan = 196;
-                baseTimer = 1720; cooldown = 216; spawnDelay = 1780; spawnRate = 120;
+                enemyX = 1720; enemyDepth = 216; spawnDelay = 1780; spawnRate = 120;
                 scoreBonus = 1785; bonusRate = 724; rewardValue = 1165; intervalTime = 260;
                 hotspots = new Hotspot[]{new Hotspot(687, 899), new Hotspot(381, 612), new Hotspot(689, 742), new Hotspot(487, 282), new Hotspot(367, 304), new Hotspot(1463, 339)};
                 break;
             case KITCHEN:
                 eventName = "EnterKitchen";
                 timeLimit = 925; lifespan = 306;
-                baseTimer = 1792; cooldown = 245; spawnDelay = 2000; spawnRate = 160;
+                enemyX = 1792; enemyDepth = 245; spawnDelay = 2000; spawnRate = 160;
                 scoreBonus = 925; bonusRate = 631; rewardValue = 1340; intervalTime = 260;
                 hotspots = new Hotspot[]{new Hotspot(570, 866), new Hotspot(804, 866), new Hotspot(1004, 1039), new Hotspot(2021, 879), new Hotspot(2205, 463), new Hotspot(562, 484)};
                 break;
             case LIBRARY:
                 eventName = "EnterLibrary";
                 timeLimit = 519; lifespan = 194;
-                baseTimer = 1100; cooldown = 666; spawnDelay = 1450; spawnRate = 180;
+                enemyX = 1100; enemyDepth = 666; spawnDelay = 1450; spawnRate = 180;
                 scoreBonus = 836; bonusRate = 319; rewardValue = 490; intervalTime = 265;
                 hotspots = new Hotspot[]{new Hotspot(967, 728), new Hotspot(2136, 562), new Hotspot(264, 936), new Hotspot(286, 291), new Hotspot(1336, 291), new Hotspot(2127, 927)};
                 break;
             case LIVING_ROOM:
                 eventName = "EnterLivingRoom";
                 timeLimit = 659; lifespan = 214;
-                baseTimer = 1424; cooldown = 288; spawnDelay = 1560; spawnRate = 140;
+                enemyX = 1424; enemyDepth = 288; spawnDelay = 1560; spawnRate = 140;
                 scoreBonus = 1725; bonusRate = 649; rewardValue = 490; intervalTime = 295;
                 hotspots = new Hotspot[]{new Hotspot(1627, 706), new Hotspot(1952, 519), new Hotspot(920, 622), new Hotspot(455, 459), new Hotspot(273, 381), new Hotspot(1133, 276)};
                 break;
             case PANTRY:
                 eventName = "EnterPantry";
                 timeLimit = 793; lifespan = 265;
-                baseTimer = 1650; cooldown = 290; spawnDelay = 1320; spawnRate = 100;
+                enemyX = 1650; enemyDepth = 290; spawnDelay = 1320; spawnRate = 100;
                 scoreBonus = 1252; bonusRate = 591; rewardValue = 700; intervalTime = 375;
                 hotspots = new Hotspot[]{new Hotspot(290, 506), new Hotspot(576, 794), new Hotspot(420, 509), new Hotspot(2100, 380), new Hotspot(2178, 769), new Hotspot(1306, 749)};
                 break;
             case STAIRWAY:
                 eventName = "EnterStairway";
                 timeLimit = 298; lifespan = 156;
-                baseTimer = 1792; cooldown = 72; spawnDelay = 1880; spawnRate = 20;
+                enemyX = 1792; enemyDepth = 72; spawnDelay = 1880; spawnRate = 20;
                 scoreBonus = 1586; bonusRate = 510; rewardValue = 735; intervalTime = 160;
                 hotspots = new Hotspot[]{new Hotspot(1520, 291), new Hotspot(1456, 1097), new Hotspot(1613, 1091), new Hotspot(1592, 661), new Hotspot(2050, 554), new Hotspot(498, 997)};
                 break;
             case TOILET:
                 eventName = "EnterToilet";
                 timeLimit = 658; lifespan = 102;
-                baseTimer = 1210; cooldown = 155; spawnDelay = 1240; spawnRate = 60;
+                enemyX = 1210; enemyDepth = 155; spawnDelay = 1240; spawnRate = 60;
                 scoreBonus = 565; bonusRate = 763; rewardValue = 710; intervalTime = 150;
                 hotspots = new Hotspot[]{new Hotspot(1231, 941), new Hotspot(1611, 987), new Hotspot(1087, 283), new Hotspot(471, 637), new Hotspot(399, 641), new Hotspot(271, 593)};
                 break;
             case TV_ROOM:
                 eventName = "EnterTvRoom";
                 timeLimit = 1128; lifespan = 454;
-                baseTimer = 1244; cooldown = 472; spawnDelay = 1700; spawnRate = 60;
+                enemyX = 1244; enemyDepth = 472; spawnDelay = 1700; spawnRate = 60;
                 scoreBonus = 279; bonusRate = 570; rewardValue = 855; intervalTime = 67;
                 hotspots = new Hotspot[]{new Hotspot(2100, 610), new Hotspot(1541, 1169), new Hotspot(1286, 1169), new Hotspot(694, 670), new Hotspot(321, 736), new Hotspot(659, 254)};
                 break;
             case WINTER_GARDEN:
                 eventName = "EnterWinterGarden";
                 timeLimit = 921; lifespan = 201;
-                baseTimer = 1002; cooldown = 288; spawnDelay = 1640; spawnRate = 180;
+                enemyX = 1002; enemyDepth = 288; spawnDelay = 1640; spawnRate = 180;
                 scoreBonus = 1656; bonusRate = 465; rewardValue = 405; intervalTime = 295;
                 hotspots = new Hotspot[]{new Hotspot(1941, 663), new Hotspot(1991, 535), new Hotspot(2012, 371), new Hotspot(1504, 358), new Hotspot(811, 358), new Hotspot(284, 335)};
                 break;
             case ARCHIVE:
                 eventName = "EnterArchive";
                 timeLimit = 792; lifespan = 251;
-                baseTimer = 1700; cooldown = 380; spawnDelay = 1340; spawnRate = 220;
+                enemyX = 1700; enemyDepth = 380; spawnDelay = 1340; spawnRate = 220;
                 scoreBonus = 796; bonusRate = 471; rewardValue = 650; intervalTime = 330;
                 hotspots = new Hotspot[]{new Hotspot(2130, 245), new Hotspot(1462, 1006), new Hotspot(442, 404), new Hotspot(359, 300), new Hotspot(1040, 1007), new Hotspot(1231, 406)};
                 break;
             case BEDROOM:
                 eventName = "EnterBedroom";
                 timeLimit = 514; lifespan = 204;
-                baseTimer = 1152; cooldown = 228; spawnDelay = 1020; spawnRate = 200;
+                enemyX = 1152; enemyDepth = 228; spawnDelay = 1020; spawnRate = 200;
                 scoreBonus = 1986; bonusRate = 688; rewardValue = 730; intervalTime = 375;
                 hotspots = new Hotspot[]{new Hotspot(2115, 630), new Hotspot(1690, 515), new Hotspot(2185, 630), new Hotspot(957, 598), new Hotspot(322, 623), new Hotspot(1670, 280)};
                 break;
             case DRESSING_ROOM:
                 eventName = "EnterDressingRoom";
                 timeLimit = 1351; lifespan = 294;
-                baseTimer = 1424; cooldown = 360; spawnDelay = 560; spawnRate = 200;
+                enemyX = 1424; enemyDepth = 360; spawnDelay = 560; spawnRate = 200;
                 scoreBonus = 2060; bonusRate = 743; rewardValue = 845; intervalTime = 105;
                 hotspots = new Hotspot[]{new Hotspot(437, 662), new Hotspot(257, 677), new Hotspot(386, 284), new Hotspot(1215, 409), new Hotspot(2114, 384), new Hotspot(2072, 300)};
                 break;
             case GALLERY:
                 eventName = "EnterGallery";
                 timeLimit = 1517; lifespan = 726;
-                baseTimer = 1095; cooldown = 288; spawnDelay = 1660; spawnRate = 160;
+                enemyX = 1095; enemyDepth = 288; spawnDelay = 1660; spawnRate = 160;
                 scoreBonus = 415; bonusRate = 764; rewardValue = 390; intervalTime = 320;
                 hotspots = new Hotspot[]{new Hotspot(1540, 1144), new Hotspot(1612, 998), new Hotspot(1439, 998), new Hotspot(2087, 471), new Hotspot(273, 471), new Hotspot(875, 847)};
                 break;
             case HALLWAY:
                 eventName = "EnterHallway";
                 timeLimit = 1313; lifespan = 240;
-                baseTimer = 1580; cooldown = 338; spawnDelay = 1820; spawnRate = 200;
+                enemyX = 1580; enemyDepth = 338; spawnDelay = 1820; spawnRate = 200;
                 scoreBonus = 694; bonusRate = 973; rewardValue = 940; intervalTime = 330;
                 hotspots = new Hotspot[]{new Hotspot(2126, 541), new Hotspot(1331, 541), new Hotspot(271, 435), new Hotspot(282, 528), new Hotspot(388, 541), new Hotspot(570, 541)};
                 break;
             case NURSERY:
                 eventName = "EnterNursery";
                 timeLimit = 759; lifespan = 165;
-                baseTimer = 1270; cooldown = 250; spawnDelay = 1820; spawnRate = 160;
+                enemyX = 1270; enemyDepth = 250; spawnDelay = 1820; spawnRate = 160;
                 scoreBonus = 380; bonusRate = 347; rewardValue = 580; intervalTime = 280;
                 hotspots = new Hotspot[]{new Hotspot(1690, 514), new Hotspot(2163, 656), new Hotspot(2055, 531), new Hotspot(1032, 885), new Hotspot(280, 395), new Hotspot(1438, 885)};
                 break;
             case PARENTS_BATHROOM:
                 eventName = "EnterParentsBathroom";
                 timeLimit = 812; lifespan = 217;
-                baseTimer = 1120; cooldown = 288; spawnDelay = 1380; spawnRate = 200;
+                enemyX = 1120; enemyDepth = 288; spawnDelay = 1380; spawnRate = 200;
                 scoreBonus = 632; bonusRate = 633; rewardValue = 540; intervalTime = 305;
                 hotspots = new Hotspot[]{new Hotspot(1340, 609), new Hotspot(2112, 883), new Hotspot(1926, 295), new Hotspot(798, 894), new Hotspot(888, 894), new Hotspot(312, 526)};
                 break;
             case PASSAGEWAY:
                 eventName = "EnterPassageway";
                 timeLimit = 869; lifespan = 238;
-                baseTimer = 1050; cooldown = 320; spawnDelay = 1740; spawnRate = 220;
+                enemyX = 1050; enemyDepth = 320; spawnDelay = 1740; spawnRate = 220;
                 scoreBonus = 1852; bonusRate = 888; rewardValue = 605; intervalTime = 385;
                 hotspots = new Hotspot[]{new Hotspot(480, 520), new Hotspot(328, 833), new Hotspot(286, 515), new Hotspot(1950, 522), new Hotspot(2132, 509), new Hotspot(2001, 830)};
                 break;
             case PLAY_ROOM:
                 eventName = "EnterPlayRoom";
                 timeLimit = 1245; lifespan = 402;
-                baseTimer = 1412; cooldown = 472; spawnDelay = 1820; spawnRate = 400;
+                enemyX = 1412; enemyDepth = 472; spawnDelay = 1820; spawnRate = 400;
                 scoreBonus = 372; bonusRate = 783; rewardValue = 820; intervalTime = 455;
                 hotspots = new Hotspot[]{new Hotspot(1735, 576), new Hotspot(1122, 572), new Hotspot(1056, 572), new Hotspot(228, 476), new Hotspot(668, 574), new Hotspot(2128, 478)};
                 break;
             case SALOON:
                 eventName = "EnterSaloon";
                 timeLimit = 481; lifespan = 213;
-                baseTimer = 1130; cooldown = 185; spawnDelay = 1380; spawnRate = 120;
+                enemyX = 1130; enemyDepth = 185; spawnDelay = 1380; spawnRate = 120;
                 scoreBonus = 1846; bonusRate = 703; rewardValue = 365; intervalTime = 300;
                 hotspots = new Hotspot[]{new Hotspot(2186, 792), new Hotspot(2135, 531), new Hotspot(1871, 399), new Hotspot(601, 631), new Hotspot(832, 445), new Hotspot(223, 323)};
                 break;
             case STOREROOM:
                 eventName = "EnterStoreroom";
                 timeLimit = 1178; lifespan = 260;
-                baseTimer = 1750; cooldown = 270; spawnDelay = 1820; spawnRate = 100;
+                enemyX = 1750; enemyDepth = 270; spawnDelay = 1820; spawnRate = 100;
                 scoreBonus = 1017; bonusRate = 964; rewardValue = 1010; intervalTime = 330;
                 hotspots = new Hotspot[]{new Hotspot(765, 891), new Hotspot(650, 413), new Hotspot(353, 314), new Hotspot(1553, 749), new Hotspot(1461, 1046), new Hotspot(1660, 1129)};
                 break;
             case STUDY:
                 eventName = "EnterStudy";
                 timeLimit = 1224; lifespan = 283;
-                baseTimer = 1750; cooldown = 320; spawnDelay = 1980; spawnRate = 240;
+                enemyX = 1750; enemyDepth = 320; spawnDelay = 1980; spawnRate = 240;
                 scoreBonus = 2160; bonusRate = 763; rewardValue = 1080; intervalTime = 380;
                 hotspots = new Hotspot[]{new Hotspot(2191, 612), new Hotspot(2119, 621), new Hotspot(1405, 570), new Hotspot(313, 813), new Hotspot(885, 713), new Hotspot(410, 621)};
                 break;
             case ATTIC:
                 eventName = "EnterAttic";
                 timeLimit = 981; lifespan = 278;
-                baseTimer = 1704; cooldown = 168; spawnDelay = 1520; spawnRate = 60;
+                enemyX = 1704; enemyDepth = 168; spawnDelay = 1520; spawnRate = 60;
                 scoreBonus = 467; bonusRate = 409; rewardValue = 835; intervalTime = 380;
                 hotspots = new Hotspot[]{new Hotspot(1458, 722), new Hotspot(721, 528), new Hotspot(441, 346), new Hotspot(2038, 741), new Hotspot(1394, 412), new Hotspot(1061, 671)};
                 break;
             case CORRIDOR:
                 eventName = "EnterCorridor";
                 timeLimit = 1299; lifespan = 253;
-                baseTimer = 1900; cooldown = 287; spawnDelay = 1160; spawnRate = 420;
+                enemyX = 1900; enemyDepth = 287; spawnDelay = 1160; spawnRate = 420;
                 scoreBonus = 1428; bonusRate = 243; rewardValue = 1180; intervalTime = 320;
                 hotspots = new Hotspot[]{new Hotspot(1654, 1207), new Hotspot(894, 1211), new Hotspot(322, 437), new Hotspot(692, 275), new Hotspot(1052, 435), new Hotspot(1686, 435)};
                 break;
             case EMPTY_ROOM:
                 eventName = "EnterEmptyRoom";
                 timeLimit = 433; lifespan = 290;
-                baseTimer = 1459; cooldown = 245; spawnDelay = 860; spawnRate = 160;
+                enemyX = 1459; enemyDepth = 245; spawnDelay = 860; spawnRate = 160;
                 scoreBonus = 1571; bonusRate = 880; rewardValue = 530; intervalTime = 370;
                 hotspots = new Hotspot[]{new Hotspot(1831, 852), new Hotspot(2118, 401), new Hotspot(1151, 441), new Hotspot(315, 441), new Hotspot(251, 421), new Hotspot(2105, 279)};
                 break;
             case GUESTROOM:
                 eventName = "EnterGuestroom";
                 timeLimit = 1193; lifespan = 320;
-                baseTimer = 1360; cooldown = 404; spawnDelay = 2020; spawnRate = 140;
+                enemyX = 1360; enemyDepth = 404; spawnDelay = 2020; spawnRate = 140;
                 scoreBonus = 1883; bonusRate = 565; rewardValue = 336; intervalTime = 113;
                 hotspots = new Hotspot[]{new Hotspot(808, 767), new Hotspot(1114, 596), new Hotspot(564, 302), new Hotspot(1706, 1058), new Hotspot(1886, 486), new Hotspot(2020, 768)};
                 break;
@@ -457,42 +457,42 @@ public class Room {
                 // EnterBathroom.
                 eventName = "EnterBathroom";
                 timeLimit = 737; lifespan = 236;
-                baseTimer = 1408; cooldown = 259; spawnDelay = 1800; spawnRate = 120;
+                enemyX = 1408; enemyDepth = 259; spawnDelay = 1800; spawnRate = 120;
                 scoreBonus = 871; bonusRate = 1152; rewardValue = 605; intervalTime = 315;
                 hotspots = new Hotspot[]{new Hotspot(404, 812), new Hotspot(287, 812), new Hotspot(420, 432), new Hotspot(1959, 789), new Hotspot(2176, 448), new Hotspot(1139, 340)};
                 break;
             case PANIC_ROOM:
                 eventName = "EnterPanicRoom";
                 timeLimit = 541; lifespan = 208;
-                baseTimer = 1280; cooldown = 115; spawnDelay = 1500; spawnRate = 60;
+                enemyX = 1280; enemyDepth = 115; spawnDelay = 1500; spawnRate = 60;
                 scoreBonus = 1590; bonusRate = 824; rewardValue = 940; intervalTime = 260;
                 hotspots = new Hotspot[]{new Hotspot(1750, 921), new Hotspot(1688, 580), new Hotspot(2095, 330), new Hotspot(719, 693), new Hotspot(675, 916), new Hotspot(394, 349)};
                 break;
             case SNUGGLE_ROOM:
                 eventName = "EnterSnuggleRoom";
                 timeLimit = 469; lifespan = 181;
-                baseTimer = 1010; cooldown = 144; spawnDelay = 1660; spawnRate = 60;
+                enemyX = 1010; enemyDepth = 144; spawnDelay = 1660; spawnRate = 60;
                 scoreBonus = 2039; bonusRate = 783; rewardValue = 410; intervalTime = 255;
                 hotspots = new Hotspot[]{new Hotspot(270, 755), new Hotspot(245, 305), new Hotspot(720, 580), new Hotspot(1415, 486), new Hotspot(1973, 416), new Hotspot(1516, 271)};
                 break;
             case ROOF:
                 eventName = "EnterRoof";
                 timeLimit = 686; lifespan = 110;
-                baseTimer = 1180; cooldown = 245; spawnDelay = 1140; spawnRate = 180;
+                enemyX = 1180; enemyDepth = 245; spawnDelay = 1140; spawnRate = 180;
                 scoreBonus = 322; bonusRate = 872; rewardValue = 1820; intervalTime = 347;
                 hotspots = new Hotspot[]{new Hotspot(740, 462), new Hotspot(1340, 994), new Hotspot(2146, 436), new Hotspot(1643, 398), new Hotspot(1040, 1118), new Hotspot(931, 1149)};
                 break;
             case ROOF_TERRACE:
                 eventName = "EnterRoofTerrace";
                 timeLimit = 1133; lifespan = 187;
-                baseTimer = 1792; cooldown = 700; spawnDelay = 1640; spawnRate = 260;
+                enemyX = 1792; enemyDepth = 700; spawnDelay = 1640; spawnRate = 260;
                 scoreBonus = 1325; bonusRate = 512; rewardValue = 1175; intervalTime = 270;
                 hotspots = new Hotspot[]{new Hotspot(785, 797), new Hotspot(703, 1083), new Hotspot(471, 623), new Hotspot(951, 427), new Hotspot(2195, 294), new Hotspot(2125, 321)};
                 break;
             // Every named room has its own case, so only NO_ROOM lands here. It keeps the count of
             // six hotspots that every other case has.
             default:
-                baseTimer = 1024; cooldown = 288; spawnDelay = 1600; spawnRate = 255;
+                enemyX = 1024; enemyDepth = 288; spawnDelay = 1600; spawnRate = 255;
                 timeLimit = 950; lifespan = 200;
                 scoreBonus = 0; bonusRate = 0; rewardValue = 400; intervalTime = 288;
                 hotspots = new Hotspot[]{new Hotspot(0, 0), new Hotspot(0, 0), new Hotspot(0, 0), new Hotspot(0, 0), new Hotspot(0, 0), new Hotspot(0, 0)};

@@ -46,7 +46,7 @@ class EnemyTest {
         assertEquals(Enemy.State.INVISIBLE, enemy.state);
         assertEquals(List.of(96, 125), List.of(enemy.invisibility, enemy.hitpoints));
 
-        // The kitchen's baseTimer 1792 and cooldown 245 place SWIFT_SPOONS.
+        // The kitchen's enemyX 1792 and enemyDepth 245 place SWIFT_SPOONS.
         enemy.setType(Enemy.Type.SWIFT_SPOONS);
         assertEquals(List.of(1466, 347, 210), List.of(enemy.posX, enemy.depth, enemy.posY));
 

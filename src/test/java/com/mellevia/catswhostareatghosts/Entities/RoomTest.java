@@ -71,7 +71,7 @@ class RoomTest {
         room.enterRoom(Room.Type.KITCHEN);
         room.enterRoom(Room.Type.GUEST_BATHROOM);
         assertEquals("EnterBathroom", room.eventName);
-        assertEquals(List.of(737, 236, 1408, 259, 871), List.of(room.timeLimit, room.lifespan, room.baseTimer, room.cooldown, room.scoreBonus));
+        assertEquals(List.of(737, 236, 1408, 259, 871), List.of(room.timeLimit, room.lifespan, room.enemyX, room.enemyDepth, room.scoreBonus));
         assertEquals(6, room.hotspots.length);
         assertEquals(1139, room.hotspots[5].x);
         assertEquals(10, room.getEnemyCount());
